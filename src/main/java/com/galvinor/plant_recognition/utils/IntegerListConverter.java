@@ -1,5 +1,7 @@
 package com.galvinor.plant_recognition.utils;
 
+import androidx.room.TypeConverter;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -8,6 +10,7 @@ public class IntegerListConverter {
 
     private static final String DELIMITER = ",";
 
+    @TypeConverter
     public static String fromIntegerList(List<Integer> integerList) {
         // Both null and empty input give null, so an empty list reads back as null.
         if (integerList == null || integerList.isEmpty()) {
@@ -18,6 +21,7 @@ public class IntegerListConverter {
                 .collect(Collectors.joining(DELIMITER));
     }
 
+    @TypeConverter
     public static List<Integer> toIntegerList(String data) {
         if (data == null || data.isEmpty()) {
             return null;

@@ -1,0 +1,4 @@
+package com.galvinor.plant_recognition;
+
+public class MainActivity extends AppSuperBase {
+}

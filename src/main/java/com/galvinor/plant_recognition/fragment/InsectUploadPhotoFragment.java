@@ -1,0 +1,6 @@
+package com.galvinor.plant_recognition.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class InsectUploadPhotoFragment extends Fragment {
+}

@@ -20,4 +20,6 @@ public interface HistoryDao<T> {
     void delete(T record);
 
     List<T> getAll();
+
+    T getById(int id);
 }

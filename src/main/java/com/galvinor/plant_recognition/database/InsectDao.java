@@ -12,4 +12,8 @@ public interface InsectDao extends HistoryDao<Insect> {
     @Override
     @Query("SELECT * FROM insect ORDER BY id DESC")
     List<Insect> getAll();
+
+    @Override
+    @Query("SELECT * FROM insect WHERE id = :id")
+    Insect getById(int id);
 }

@@ -12,4 +12,8 @@ public interface PlantDao extends HistoryDao<Plant> {
     @Override
     @Query("SELECT * FROM plant ORDER BY id DESC")
     List<Plant> getAll();
+
+    @Override
+    @Query("SELECT * FROM plant WHERE id = :id")
+    Plant getById(int id);
 }

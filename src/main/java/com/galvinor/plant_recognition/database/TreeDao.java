@@ -12,4 +12,8 @@ public interface TreeDao extends HistoryDao<Tree> {
     @Override
     @Query("SELECT * FROM tree ORDER BY id DESC")
     List<Tree> getAll();
+
+    @Override
+    @Query("SELECT * FROM tree WHERE id = :id")
+    Tree getById(int id);
 }

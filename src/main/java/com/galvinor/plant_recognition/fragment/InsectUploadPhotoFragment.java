@@ -1,6 +1,13 @@
 package com.galvinor.plant_recognition.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.galvinor.plant_recognition.utils.RecognitionKind;
 
-public class InsectUploadPhotoFragment extends Fragment {
+/**
+ * The upload step of insect recognition.
+ */
+public class InsectUploadPhotoFragment extends UpLoadPhotoFragment {
+    @Override
+    protected RecognitionKind kind() {
+        return RecognitionKind.INSECT;
+    }
 }

@@ -2,6 +2,8 @@ package com.galvinor.plant_recognition.retrofit;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.galvinor.plant_recognition.utils.PreferencesUtils;
 
 import retrofit2.Retrofit;
@@ -17,6 +19,8 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, whichever platform Retrofit detects.
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build()
                 .create(PlantApiService.class);
     }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,12 +25,8 @@ import com.galvinor.plant_recognition.models.Plant;
 import com.galvinor.plant_recognition.models.PlantHealth;
 import com.galvinor.plant_recognition.remote_config.RemoteConfig;
 import com.galvinor.plant_recognition.utils.BannerHelper;
-import com.galvinor.plant_recognition.utils.ConnectionUtils;
 import com.galvinor.plant_recognition.utils.ConvertUtils;
 import com.galvinor.plant_recognition.utils.RecognitionKind;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +73,7 @@ public class RecognitionResultFragment extends Fragment {
             requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("is_GoHome", true));
             requireActivity().finish();
         });
-        initBannerAd(view);
+        BannerHelper.showBanner(requireActivity(), view, RemoteConfig.bannerResult, "YOUR_BANNER_RESULT_AD_UNIT_ID");
         return view;
     }
 
@@ -92,38 +87,5 @@ public class RecognitionResultFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(new MorePlantHealthAdapter(rows));
         new AlertDialog.Builder(requireContext()).setTitle(R.string.more_info).setView(moreInfo).show();
-    }
-
-    private void initBannerAd(View view) {
-        FrameLayout bannerAd = view.findViewById(R.id.bannerAd);
-        View shimmer = view.findViewById(R.id.shimmerForReload);
-        if (!ConnectionUtils.hasInternetConnection(requireContext()) || !RemoteConfig.bannerResult) {
-            bannerAd.setVisibility(View.GONE);
-            if (shimmer != null) {
-                shimmer.setVisibility(View.GONE);
-            }
-            return;
-        }
-        AdView adView = new AdView(requireContext());
-        adView.setAdUnitId("YOUR_BANNER_RESULT_AD_UNIT_ID");
-        BannerHelper.loadBannerAdsWithoutCollapsible(requireActivity(), adView, bannerAd, new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
-                bannerAd.setVisibility(View.VISIBLE);
-                if (shimmer != null) {
-                    shimmer.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
-                super.onAdFailedToLoad(adError);
-                bannerAd.setVisibility(View.GONE);
-                if (shimmer != null) {
-                    shimmer.setVisibility(View.GONE);
-                }
-            }
-        });
     }
 }

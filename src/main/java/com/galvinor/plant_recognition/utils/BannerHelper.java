@@ -5,13 +5,16 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.galvinor.plant_recognition.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class BannerHelper {
     /**
@@ -68,6 +71,47 @@ public class BannerHelper {
 
             Log.d("T-" + activityName, adType);
         }
+    }
+
+    /**
+     * Loads a banner into the bannerAd frame of a screen's root when it is enabled and online. The
+     * frame shows once the ad loads; on failure it hides, with the rlBanner row and the
+     * shimmerForReload placeholder where the layout has them.
+     */
+    public static void showBanner(Activity activity, View root, boolean enabled, String adUnitId) {
+        FrameLayout bannerAd = root.findViewById(R.id.bannerAd);
+        View rlBanner = root.findViewById(R.id.rlBanner);
+        View shimmer = root.findViewById(R.id.shimmerForReload);
+        Runnable hide = () -> {
+            bannerAd.setVisibility(View.GONE);
+            for (View view : new View[]{rlBanner, shimmer}) {
+                if (view != null) {
+                    view.setVisibility(View.GONE);
+                }
+            }
+        };
+        if (!enabled || !ConnectionUtils.hasInternetConnection(activity)) {
+            hide.run();
+            return;
+        }
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(adUnitId);
+        loadBannerAdsWithoutCollapsible(activity, adView, bannerAd, new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                bannerAd.setVisibility(View.VISIBLE);
+                if (shimmer != null) {
+                    shimmer.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                super.onAdFailedToLoad(adError);
+                hide.run();
+            }
+        });
     }
 
     /**

@@ -8,22 +8,20 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.galvinor.plant_recognition.R;
+import com.galvinor.plant_recognition.StandInServer;
 import com.galvinor.plant_recognition.activities.InsectRecognitionActivity;
 import com.galvinor.plant_recognition.activities.PlantRecognitionActivity;
 import com.galvinor.plant_recognition.activities.TreeRecognitionActivity;
 import com.galvinor.plant_recognition.models.HistoryRecord;
 import com.galvinor.plant_recognition.utils.ConvertUtils;
-import com.galvinor.plant_recognition.utils.PreferencesUtils;
 import com.galvinor.plant_recognition.utils.RecognitionKind;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,24 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 
-import recognition_server.RecognitionServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class UpLoadPhotoFragmentTest {
-    private RecognitionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new RecognitionServer(0, RecognitionServer.DEFAULT_LABELS);
-        server.start();
-        PreferencesUtils.getInstance(Robolectric.setupActivity(Activity.class))
-                .putString(PreferencesUtils.SERVER_URL, "http://localhost:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StandInServer standIn = new StandInServer();
 
     /**
      * Picks a photo from the gallery on the screen's upload step and selects it in the preview.
@@ -68,18 +52,10 @@ public class UpLoadPhotoFragmentTest {
         preview.findViewById(R.id.btn_select).performClick();
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private FragmentActivity recognize(Class<? extends FragmentActivity> screen, RecognitionKind kind, byte[] photo) throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(screen).setup().get();
         pickAndSelect(activity, photo);
-        waitFor(() -> activity.findViewById(R.id.txtPlant_Name) != null);
+        StandInServer.waitFor(() -> activity.findViewById(R.id.txtPlant_Name) != null);
 
         List<HistoryRecord> history = kind.dao(activity).getAll();
         assertEquals(1, history.size());
@@ -113,10 +89,10 @@ public class UpLoadPhotoFragmentTest {
 
     @Test
     public void serverDownIsToldAndNothingSaved() throws Exception {
-        server.stop();
+        standIn.server.stop();
         FragmentActivity activity = Robolectric.buildActivity(PlantRecognitionActivity.class).setup().get();
         pickAndSelect(activity, new byte[]{1, 2, 3});
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        StandInServer.waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(activity.getString(R.string.offline_notification_text), ShadowToast.getTextOfLatestToast());
         assertTrue(RecognitionKind.PLANT.dao(activity).getAll().isEmpty());

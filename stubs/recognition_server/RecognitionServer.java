@@ -4,8 +4,7 @@
  * POST /predict reads the one multipart part and ranks the labels of labels.txt (beside this file)
  * by a deterministic measure of the uploaded bytes, so different photos give different answers;
  * GET / answers the names it has recognized so far.
- * Start: java -cp target/classes:<gson jar> recognition_server.RecognitionServer [port] [labels]
- * (see the README).
+ * Start it with the README's command; its arguments are [port, default 5000] [label file].
  */
 package recognition_server;
 
@@ -43,7 +42,7 @@ public class RecognitionServer {
     public RecognitionServer(int port, String labelsFile) throws IOException {
         labels = new ArrayList<>();
         for (String line : Files.readAllLines(Paths.get(labelsFile), StandardCharsets.UTF_8)) {
-            if (!line.trim().isEmpty()) {
+            if (!line.trim().isEmpty() && !line.startsWith("#")) {
                 labels.add(line.trim());
             }
         }

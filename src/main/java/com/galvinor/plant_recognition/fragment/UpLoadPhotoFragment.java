@@ -116,7 +116,7 @@ public class UpLoadPhotoFragment extends Fragment {
 
     private void upload(byte[] photo) {
         if (!ConnectionUtils.hasInternetConnection(requireContext())) {
-            Toast.makeText(requireContext(), R.string.offline_notification_text, Toast.LENGTH_LONG).show();
+            showError();
             return;
         }
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", "photo.jpg",
@@ -130,7 +130,7 @@ public class UpLoadPhotoFragment extends Fragment {
                 RecognitionResult result = response.body();
                 if (!response.isSuccessful() || result == null || result.getPayload() == null
                         || result.getPayload().getPredictions() == null || result.getPayload().getPredictions().isEmpty()) {
-                    Toast.makeText(requireContext(), R.string.offline_notification_text, Toast.LENGTH_LONG).show();
+                    showError();
                     return;
                 }
                 showResult(save(photo, result.getPayload().getPredictions()));
@@ -139,10 +139,17 @@ public class UpLoadPhotoFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<RecognitionResult> call, @NonNull Throwable t) {
                 if (isAdded()) {
-                    Toast.makeText(requireContext(), R.string.offline_notification_text, Toast.LENGTH_LONG).show();
+                    showError();
                 }
             }
         });
+    }
+
+    /**
+     * No connection or no answer from the server: the user is told and the upload step stays open.
+     */
+    private void showError() {
+        Toast.makeText(requireContext(), R.string.offline_notification_text, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -33,8 +33,4 @@ public class AppOpenManager {
     public void disableAppResume() {
         appResumeEnabled = false;
     }
-
-    public boolean isAppResumeEnabled() {
-        return appResumeEnabled;
-    }
 }

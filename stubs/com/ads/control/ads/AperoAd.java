@@ -32,10 +32,6 @@ public class AperoAd {
         initialized = true;
     }
 
-    public boolean isInitialized() {
-        return initialized;
-    }
-
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

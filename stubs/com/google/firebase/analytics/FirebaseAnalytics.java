@@ -14,7 +14,6 @@ import java.util.List;
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     private final List<String> events = new ArrayList<>();
-    private final List<Bundle> params = new ArrayList<>();
 
     public static FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -25,15 +24,10 @@ public class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle bundle) {
         events.add(name);
-        params.add(bundle);
         Log.i("FirebaseAnalytics", name + " " + bundle);
     }
 
     public List<String> getEvents() {
         return events;
-    }
-
-    public List<Bundle> getParams() {
-        return params;
     }
 }

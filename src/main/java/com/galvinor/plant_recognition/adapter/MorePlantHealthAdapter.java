@@ -51,9 +51,9 @@ public class MorePlantHealthAdapter extends RecyclerView.Adapter<MorePlantHealth
     public void onBindViewHolder(@NonNull MorePlantHolder holder, int position) {
         PlantHealth plantHealth = plantHealths.get(position);
         holder.namePlant.setText(plantHealth.getName());
-        // The percent sign goes before the value, so a score of 87 shows as "%87". The score is
+        // The percent sign goes after the value, so a score of 87 shows as "87%". The score is
         // printed as-is, with no rounding or scaling.
-        holder.score.setText("%"+plantHealth.getScore());
+        holder.score.setText(plantHealth.getScore()+"%");
 
     }
 }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 public class MorePlantHealthAdapterTest {
 
     @Test
-    public void rowShowsNameAndPercentSignBeforeScore() {
+    public void rowShowsNameAndScoreFollowedByPercentSign() {
         MorePlantHealthAdapter adapter = new MorePlantHealthAdapter(Arrays.asList(
                 new PlantHealth("Rose", 0.1), new PlantHealth("Leaf spot", 87.5)));
         MorePlantHealthAdapter.MorePlantHolder holder =
@@ -26,6 +26,6 @@ public class MorePlantHealthAdapterTest {
         adapter.onBindViewHolder(holder, 1);
 
         assertEquals("Leaf spot", holder.namePlant.getText().toString());
-        assertEquals("%87.5", holder.score.getText().toString());
+        assertEquals("87.5%", holder.score.getText().toString());
     }
 }

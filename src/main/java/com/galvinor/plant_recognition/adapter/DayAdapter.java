@@ -86,6 +86,9 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.LanguageViewHold
                 break;
         }
         holder.nameDate.setText(day + "");
+        // A re-bound holder takes its look from this day's selection, not from the last day it held.
+        holder.relativeLayout.setBackgroundResource(dayOfWeek.isSelected() ? R.drawable.custom_button1 : R.drawable.custom_button);
+        holder.nameDate.setTextColor(dayOfWeek.isSelected() ? Color.WHITE : Color.BLACK);
 
         List<MyDay> listDayTemp = new ArrayList<>();
         Calendar c = Calendar.getInstance();

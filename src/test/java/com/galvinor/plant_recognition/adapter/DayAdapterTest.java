@@ -49,4 +49,19 @@ public class DayAdapterTest {
         assertEquals(R.drawable.custom_button, shadowOf(holder.relativeLayout.getBackground()).getCreatedFromResId());
         assertEquals(Collections.emptyList(), reported.get(1));
     }
+
+    @Test
+    public void aHolderShowsTheSelectionOfTheDayItIsBoundTo() {
+        DayAdapter adapter = new DayAdapter(Arrays.asList(new MyDay(Calendar.SUNDAY, true), new MyDay(Calendar.MONDAY, false)),
+                list -> { });
+        DayAdapter.LanguageViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(ApplicationProvider.getApplicationContext()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(Color.WHITE, holder.nameDate.getCurrentTextColor());
+        assertEquals(R.drawable.custom_button1, shadowOf(holder.relativeLayout.getBackground()).getCreatedFromResId());
+
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(Color.BLACK, holder.nameDate.getCurrentTextColor());
+        assertEquals(R.drawable.custom_button, shadowOf(holder.relativeLayout.getBackground()).getCreatedFromResId());
+    }
 }

@@ -33,7 +33,7 @@ public class WateringReminderReceiver extends BroadcastReceiver {
 
         Intent open = new Intent(context, WateringReminderActivity.class);
         open.putExtra("type", reminder.getType());
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, reminder.getId(), open, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, reminder.getId(), open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setContentTitle(context.getString(R.string.time_to_watering))
@@ -64,7 +64,7 @@ public class WateringReminderReceiver extends BroadcastReceiver {
     private static PendingIntent alarmIntent(Context context, Reminder reminder) {
         Intent intent = new Intent(context, WateringReminderReceiver.class);
         intent.putExtra(EXTRA_ID, reminder.getId());
-        return PendingIntent.getBroadcast(context, reminder.getId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, reminder.getId(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**

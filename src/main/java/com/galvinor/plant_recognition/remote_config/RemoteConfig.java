@@ -80,8 +80,8 @@ public class RemoteConfig {
     public static boolean bannerSplash = true;
 
     /**
-     * onComplete runs on a failed fetch and after a successful read. It does not run when
-     * initialization throws or a read fails.
+     * onComplete runs when initialization throws, on a failed fetch and after a successful read.
+     * It does not run when a read fails.
      */
     public static void fetchAndActivateRemoteConfig(Context context, Runnable onComplete) {
         FirebaseRemoteConfig firebaseRemoteConfig;
@@ -98,7 +98,8 @@ public class RemoteConfig {
             Log.d("RemoteConfig-1", "isFirebaseInitialized");
         }catch (IllegalStateException e){
             Log.d("RemoteConfig-3", "Failed to initializeApp: "+e);
-            // Returns without calling onComplete, so the caller gets no signal on this path.
+            // The flags keep their current values and the caller continues, as on a failed fetch.
+            onComplete.run();
             return;
         }
 

@@ -184,6 +184,8 @@ public class PlantIdentifierOptionActivity extends AppSuperBase {
                     AppOpenManager.getInstance().enableAppResume();
                     shimmerForReload.setVisibility(View.GONE);
                     bannerAd.setVisibility(View.VISIBLE);
+                    // A failed reload may have hidden the row; a loaded banner shows it again.
+                    rlBanner.setVisibility(View.VISIBLE);
 
                     if (!isInitializedBannerAd) {
                         isInitializedBannerAd = true;

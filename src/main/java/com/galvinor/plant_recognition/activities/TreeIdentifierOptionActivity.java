@@ -204,6 +204,8 @@ public class TreeIdentifierOptionActivity extends AppSuperBase {
                     AppOpenManager.getInstance().enableAppResume();
                     shimmerForReload.setVisibility(View.GONE);
                     bannerAd.setVisibility(View.VISIBLE);
+                    // A failed reload may have hidden the row; a loaded banner shows it again.
+                    rlBanner.setVisibility(View.VISIBLE);
                     if (!isInitializedBannerAd) {
                         isInitializedBannerAd = true;
                     }

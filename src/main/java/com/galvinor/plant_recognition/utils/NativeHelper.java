@@ -120,6 +120,7 @@ public class NativeHelper {
             });
         } else {
             frNative.setVisibility(View.GONE);
+            isLoadingAd = false;
         }
     }
 
@@ -255,6 +256,11 @@ public class NativeHelper {
                     });
                 }
             }, 0, 500);
+        } else {
+            // Nothing is requested, so both count as failed and a later call may load again.
+            adHighFailed = true;
+            adNormFailed = true;
+            isLoadingAd = false;
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.ads.control.ads.AperoAd;
 import com.galvinor.plant_recognition.adapter.LanguageAdapter;
+import com.galvinor.plant_recognition.remote_config.RemoteConfig;
 import com.galvinor.plant_recognition.utils.PreferencesUtils;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ public class LanguageActivityTest {
     @After
     public void tearDown() {
         AperoAd.fill = false;
+        RemoteConfig.nativeLanguage = true;
         SplashActivity.nativeHelper1 = null;
         SplashActivity.nativeHelper2 = null;
     }
@@ -65,5 +67,13 @@ public class LanguageActivityTest {
         assertEquals(View.VISIBLE, activity.binding.frNative.getVisibility());
         assertTrue(activity.binding.nativeAd.getChildCount() > 0);
         assertEquals(View.GONE, activity.binding.shimmer.getRoot().getVisibility());
+    }
+
+    @Test
+    public void aPreloadThatIsSwitchedOffEndsAsFailed() {
+        RemoteConfig.nativeLanguage = false;
+        assertEquals(View.GONE, startFromSplash().binding.frNative.getVisibility());
+        assertTrue(SplashActivity.nativeHelper1.adHighFailed);
+        assertTrue(SplashActivity.nativeHelper1.adNormFailed);
     }
 }

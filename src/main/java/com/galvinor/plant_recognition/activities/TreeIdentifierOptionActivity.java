@@ -130,6 +130,9 @@ public class TreeIdentifierOptionActivity extends AppSuperBase {
                     }
                 } catch (Exception e) {
                     cardNativeAd.setVisibility(View.GONE);
+                    if (isInitializedNativeAd) {
+                        shimmerForReloadNativeAd.setVisibility(View.GONE);
+                    }
                 }
             }
 

@@ -205,6 +205,12 @@ public class SplashActivity extends AppSuperBase {
     }
 
     @Override
+    protected void onDestroy() {
+        BannerHelper.destroyBannerAd("SplashActivity", "destroyBannerAd", bannerAdView);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Disables app resume and posts a finish after 300 ms. super.onBackPressed still runs
         // immediately.

@@ -14,14 +14,13 @@ import com.galvinor.plant_recognition.models.MyDay;
 import com.galvinor.plant_recognition.my_interface.IClickItemDayListener;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Week-day chips. Selection lives on each MyDay and is mirrored in itemSelectedList, which is
  * passed to the listener on every tap.
  */
-public class DayAdapter extends RecyclerView.Adapter<DayAdapter.LanguageViewHolder> {
+public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
 
     private List<MyDay> dateList;
     private IClickItemDayListener iClickItemDayListener;
@@ -32,11 +31,11 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.LanguageViewHold
     private List<MyDay> itemSelectedList = new ArrayList<>();
     private boolean isEnalble;
 
-    public class LanguageViewHolder extends RecyclerView.ViewHolder {
+    public class DayViewHolder extends RecyclerView.ViewHolder {
         public TextView nameDate;
         public RelativeLayout relativeLayout;
 
-        public LanguageViewHolder(View view) {
+        public DayViewHolder(View view) {
             super(view);
             nameDate = view.findViewById(R.id.name_date);
             relativeLayout = view.findViewById(R.id.RlDay);
@@ -49,15 +48,15 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.LanguageViewHold
     }
 
     @Override
-    public LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DayViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_day, parent, false);
 
-        return new LanguageViewHolder(itemView);
+        return new DayViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(final LanguageViewHolder holder, int position) {
+    public void onBindViewHolder(final DayViewHolder holder, int position) {
         final MyDay dayOfWeek = dateList.get(position);
         String day = null;
         // Numbering matches Calendar.DAY_OF_WEEK: 1 is Sunday and 7 is Saturday. Any other value
@@ -89,9 +88,6 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.LanguageViewHold
         // A re-bound holder takes its look from this day's selection, not from the last day it held.
         holder.relativeLayout.setBackgroundResource(dayOfWeek.isSelected() ? R.drawable.custom_button1 : R.drawable.custom_button);
         holder.nameDate.setTextColor(dayOfWeek.isSelected() ? Color.WHITE : Color.BLACK);
-
-        List<MyDay> listDayTemp = new ArrayList<>();
-        Calendar c = Calendar.getInstance();
 
         // Toggles the day's selection and reports the current selection
         holder.relativeLayout.setOnClickListener(v -> {

@@ -32,7 +32,7 @@ public class DayAdapterTest {
         List<List<MyDay>> reported = new ArrayList<>();
         DayAdapter adapter = new DayAdapter(Arrays.asList(new MyDay(Calendar.MONDAY, false), friday),
                 list -> reported.add(new ArrayList<>(list)));
-        DayAdapter.LanguageViewHolder holder =
+        DayAdapter.DayViewHolder holder =
                 adapter.onCreateViewHolder(new FrameLayout(ApplicationProvider.getApplicationContext()), 0);
         adapter.onBindViewHolder(holder, 1);
         assertEquals("Fri", holder.nameDate.getText().toString());
@@ -54,7 +54,7 @@ public class DayAdapterTest {
     public void aHolderShowsTheSelectionOfTheDayItIsBoundTo() {
         DayAdapter adapter = new DayAdapter(Arrays.asList(new MyDay(Calendar.SUNDAY, true), new MyDay(Calendar.MONDAY, false)),
                 list -> { });
-        DayAdapter.LanguageViewHolder holder =
+        DayAdapter.DayViewHolder holder =
                 adapter.onCreateViewHolder(new FrameLayout(ApplicationProvider.getApplicationContext()), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals(Color.WHITE, holder.nameDate.getCurrentTextColor());

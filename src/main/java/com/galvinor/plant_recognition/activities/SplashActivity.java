@@ -88,9 +88,9 @@ public class SplashActivity extends AppSuperBase {
         }));
     }
 
-    private void initMediation(boolean privacyPolicy) {
+    private void initMediation(boolean canRequestAds) {
         // 1 when ads may be requested, 0 otherwise.
-        MBridgeSDKFactory.getMBridgeSDK().setConsentStatus(this, privacyPolicy ? 1 : 0);
+        MBridgeSDKFactory.getMBridgeSDK().setConsentStatus(this, canRequestAds ? 1 : 0);
     }
 
     private void toStart() {

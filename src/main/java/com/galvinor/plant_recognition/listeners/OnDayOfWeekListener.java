@@ -6,5 +6,5 @@ import com.galvinor.plant_recognition.models.MyDay;
  * Callback for a tap on one day; the argument is a single MyDay.
  */
 public interface OnDayOfWeekListener {
-    void onDayOfWeekClick(MyDay daysOfWeek);
+    void onDayOfWeekClick(MyDay dayOfWeek);
 }

@@ -6,7 +6,7 @@ import com.galvinor.plant_recognition.models.Plant;
  * Callbacks a history row raises for open, favorite and delete on a Plant.
  */
 public interface OnPlantHistoryListener {
-    void onItemHistoryClick(Plant treePlant);
-    void onItemHistoryFavorite(Plant treePlant);
-    void onItemHistoryDelete(Plant treePlant);
+    void onItemHistoryClick(Plant plant);
+    void onItemHistoryFavorite(Plant plant);
+    void onItemHistoryDelete(Plant plant);
 }

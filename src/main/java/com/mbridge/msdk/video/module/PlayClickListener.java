@@ -14,7 +14,7 @@ final class PlayClickListener extends ViewClickListener {
     }
     final MBridgeVideoView$12 parent;
 
-    PlayClickListener(MBridgeVideoView$12 outer2) {
-        this.parent = outer2;
+    PlayClickListener(MBridgeVideoView$12 parent) {
+        this.parent = parent;
     }
 }

@@ -254,7 +254,7 @@ public class InsectIdentifierOptionActivity extends AppSuperBase {
         // Only an OK result with the extra set to true closes this screen. A missing extra reads
         // as false.
         if (requestCode == GO_HOME && resultCode == RESULT_OK) {
-            Boolean isGoToHome = data.getBooleanExtra("is_GoHome", false);
+            boolean isGoToHome = data.getBooleanExtra("is_GoHome", false);
             if (isGoToHome) {
                 finish();
             }

@@ -70,7 +70,7 @@ public class SplashActivity extends AppSuperBase {
             // Without consent no ads are loaded and the app moves on at once.
             if (canRequestAds) {
                 //  Preload Native Language
-                if (PreferencesUtils.getInstance(this).getBoolean("first_time", true)) {
+                if (PreferencesUtils.getInstance(this).getBoolean(PreferencesUtils.FIRST_TIME, true)) {
                     nativeHelper2 = new NativeHelper(SplashActivity.this, RemoteConfig.nativeLanguageDuplicate, "YOUR_NATIVE_LANGUAGE_DUPLICATE_AD_UNIT_ID_1", "YOUR_NATIVE_LANGUAGE_DUPLICATE_AD_UNIT_ID_2");
                     nativeHelper1 = new NativeHelper(SplashActivity.this, RemoteConfig.nativeLanguage, "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID_1", "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID_2");
                     // nativeHelper2 starts preloading before nativeHelper1.
@@ -97,7 +97,7 @@ public class SplashActivity extends AppSuperBase {
         // Every exit from the splash passes through here. It re-enables app resume and calls
         // finish, so Back does not return to the splash.
         AppOpenManager.getInstance().enableAppResume();
-        if (PreferencesUtils.getInstance(this).getBoolean("first_time", true)) {
+        if (PreferencesUtils.getInstance(this).getBoolean(PreferencesUtils.FIRST_TIME, true)) {
             startActivity(new Intent(SplashActivity.this, LanguageActivity.class));
         } else {
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));

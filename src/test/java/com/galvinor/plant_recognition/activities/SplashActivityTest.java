@@ -34,7 +34,7 @@ public class SplashActivityTest {
         assertEquals(LanguageActivity.class.getName(), runSplash().getComponent().getClassName());
         assertEquals(1, MBridgeSDKFactory.getMBridgeSDK().getConsentStatus());
 
-        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("first_time", false);
+        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putBoolean(PreferencesUtils.FIRST_TIME, false);
         assertEquals(HomeActivity.class.getName(), runSplash().getComponent().getClassName());
         assertTrue(FirebaseAnalytics.getInstance(null).getEvents().contains("Splash_Screen"));
     }

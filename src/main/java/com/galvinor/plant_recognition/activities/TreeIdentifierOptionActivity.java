@@ -107,7 +107,7 @@ public class TreeIdentifierOptionActivity extends AppSuperBase {
      * reload shimmer is hidden too, but only once an earlier load has succeeded.
      */
     private void initNativeAd() {
-        if (!ConnectionUtils.hasInternetConnection(TreeIdentifierOptionActivity.this) || !RemoteConfig.nativeTreeIndentifier) {
+        if (!ConnectionUtils.hasInternetConnection(TreeIdentifierOptionActivity.this) || !RemoteConfig.nativeTreeIdentifier) {
             cardNativeAd.setVisibility(View.GONE);
             if (isInitializedNativeAd) {
                 shimmerForReloadNativeAd.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
      * each day in the list at most once.
      */
     private List<MyDay> itemSelectedList = new ArrayList<>();
-    private boolean isEnalble;
+    private boolean isEnabled;
 
     public class DayViewHolder extends RecyclerView.ViewHolder {
         public TextView nameDate;

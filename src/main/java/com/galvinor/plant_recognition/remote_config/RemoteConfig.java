@@ -62,12 +62,12 @@ public class RemoteConfig {
     public static boolean bannerHome = true;
     public static boolean bannerOnboarding = true;
     public static boolean nativePlantIdentifier = true;
-    public static boolean nativeTreeIndentifier = true;
+    public static boolean nativeTreeIdentifier = true;
 
-    public static boolean nativeMushroomIndentifier = true;
+    public static boolean nativeMushroomIdentifier = true;
     public static boolean nativeInsectIdentifier = true;
-    public static boolean nativeBotannicExpert = true;
-    public static boolean nativePlanHeath = true;
+    public static boolean nativeBotanicExpert = true;
+    public static boolean nativePlantHealth = true;
     public static boolean bannerResult = true;
     public static boolean bannerHistory = true;
     public static boolean bannerListReminder = true;
@@ -120,11 +120,11 @@ public class RemoteConfig {
                     bannerHome = firebaseRemoteConfig.getBoolean(Banner_Home);
                     bannerOnboarding = firebaseRemoteConfig.getBoolean(Banner_Onboarding);
                     nativePlantIdentifier = firebaseRemoteConfig.getBoolean(Native_Plant_Identifier);
-                    nativeTreeIndentifier = firebaseRemoteConfig.getBoolean(Native_Tree_Indentifier);
-                    nativeMushroomIndentifier = firebaseRemoteConfig.getBoolean(Native_Mushroom_Indentifier);
+                    nativeTreeIdentifier = firebaseRemoteConfig.getBoolean(Native_Tree_Indentifier);
+                    nativeMushroomIdentifier = firebaseRemoteConfig.getBoolean(Native_Mushroom_Indentifier);
                     nativeInsectIdentifier = firebaseRemoteConfig.getBoolean(Native_Insect_Identifier);
-                    nativeBotannicExpert = firebaseRemoteConfig.getBoolean(Native_Botannic_expert);
-                    nativePlanHeath = firebaseRemoteConfig.getBoolean(Native_Plan_Heath);
+                    nativeBotanicExpert = firebaseRemoteConfig.getBoolean(Native_Botannic_expert);
+                    nativePlantHealth = firebaseRemoteConfig.getBoolean(Native_Plan_Heath);
                     bannerResult = firebaseRemoteConfig.getBoolean(Banner_Result);
                     bannerHistory = firebaseRemoteConfig.getBoolean(Banner_History);
                     bannerListReminder = firebaseRemoteConfig.getBoolean(Banner_List_Reminder);
